@@ -9,7 +9,9 @@ import net.md_5.bungee.api.ChatColor;
 
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockPlaceEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scheduler.BukkitRunnable;
 
@@ -65,5 +67,15 @@ public class Main extends JavaPlugin implements Listener{
 	}
 	public FileConfiguration getConfig(){
 		return super.getConfig();
+	}
+	public class EventsClass implements Listener{
+		@EventHandler
+		public void onBlockPlace(BlockPlaceEvent event){
+			Integer timeleft=cdtime.putIfAbsent(event.getPlayer().getUniqueId(),mastercd);
+			if(timeleft!=null){
+				event.setCancelled(true);
+				event.getPlayer().sendMessage(ChatColor.RED+"Wait "+timeleft+"s");
+			}
+		}
 	}
 }

@@ -1,0 +1,7 @@
+// Bukkit stand-in.
+package org.bukkit.configuration.file;
+
+public class FileConfiguration{
+	public FileConfiguration options(){return this;}
+	public void copyDefaults(boolean value){}
+}
