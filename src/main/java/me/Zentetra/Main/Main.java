@@ -22,7 +22,7 @@ public class Main extends JavaPlugin implements Listener{
 	public void onEnable(){
 		getServer().getPluginManager().registerEvents(new EventsClass(),this);
 		loadConfig();
-		runnablerunner();
+		startCountdown();
 	
 	}
 	public void onDisable(){
@@ -36,7 +36,7 @@ public class Main extends JavaPlugin implements Listener{
 		saveConfig();
 		getConfig();
 	}
-	public void runnablerunner(){
+	public void startCountdown(){
 		// Counts every player's cooldown down once per second and drops it when it runs out
 		new BukkitRunnable(){
 			public void run(){
